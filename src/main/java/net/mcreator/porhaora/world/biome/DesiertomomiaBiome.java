@@ -53,7 +53,7 @@ public class DesiertomomiaBiome {
 		// Chance 1/20 per chunk.
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-						PlacementUtils.m_206509_("por_haora:patch_cactus_desiertomomia", VegetationFeatures.f_195191_,
+						PlacementUtils.m_206509_("por_haora:patch_cactus_desiertomomia", VegetationFeatures.f_195190_,
 								List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,

@@ -1,0 +1,14 @@
+package net.mcreator.porhaora.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelojosospechoso<T extends Entity> extends CubeModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("por_haora", "modelojosospechoso"), "main");
+
+	public Modelojosospechoso(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.porhaora.init;
+
+import net.mcreator.porhaora.PorHaoraMod;
+import net.mcreator.porhaora.item.ArmaduracarmesiItem;
+import net.mcreator.porhaora.item.BloodButchererItem;
+import net.mcreator.porhaora.item.CrimtaneBarItem;
+import net.mcreator.porhaora.item.DeathbringerpicaxeItem;
+import net.mcreator.porhaora.item.LeadAxeItem;
+import net.mcreator.porhaora.item.LeadIngotItem;
+import net.mcreator.porhaora.item.LeadPickaxeItem;
+import net.mcreator.porhaora.item.LeadShovelItem;
+import net.mcreator.porhaora.item.LensItem;
+import net.mcreator.porhaora.item.LesserHealingPotionItem;
+import net.mcreator.porhaora.item.LimoItem;
+import net.mcreator.porhaora.item.MusketBallItem;
+import net.mcreator.porhaora.item.TerrariaMusicCrimsonItem;
+import net.mcreator.porhaora.item.TissueSampleItem;
+import net.mcreator.porhaora.item.TungstenBarItem;
+import net.mcreator.porhaora.item.VertebraeItem;
+import net.mcreator.porhaora.item.WoodItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PorHaoraModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PorHaoraMod.MODID);
+	public static final RegistryObject<Item> CRIMTANE_BAR = REGISTRY.register("crimtane_bar", CrimtaneBarItem::new);
+	public static final RegistryObject<Item> TISSUE_SAMPLE = REGISTRY.register("tissue_sample", TissueSampleItem::new);
+	public static final RegistryObject<Item> VERTEBRAE = REGISTRY.register("vertebrae", VertebraeItem::new);
+	public static final RegistryObject<Item> MUSKET_BALL = REGISTRY.register("musket_ball", MusketBallItem::new);
+	public static final RegistryObject<Item> LEAD_INGOT = REGISTRY.register("lead_ingot", LeadIngotItem::new);
+	public static final RegistryObject<Item> LENS = REGISTRY.register("lens", LensItem::new);
+	public static final RegistryObject<Item> LIMO = REGISTRY.register("limo", LimoItem::new);
+	public static final RegistryObject<Item> TUNGSTEN_BAR = REGISTRY.register("tungsten_bar", TungstenBarItem::new);
+	public static final RegistryObject<Item> LEAD_AXE = REGISTRY.register("lead_axe", LeadAxeItem::new);
+	public static final RegistryObject<Item> LEAD_PICKAXE = REGISTRY.register("lead_pickaxe", LeadPickaxeItem::new);
+	public static final RegistryObject<Item> LEAD_SHOVEL = REGISTRY.register("lead_shovel", LeadShovelItem::new);
+	public static final RegistryObject<Item> BLOOD_BUTCHERER = REGISTRY.register("blood_butcherer", BloodButchererItem::new);
+	public static final RegistryObject<Item> DEATHBRINGERPICAXE = REGISTRY.register("deathbringerpicaxe", DeathbringerpicaxeItem::new);
+	public static final RegistryObject<Item> ARMADURACARMESI_HELMET = REGISTRY.register("armaduracarmesi_helmet", ArmaduracarmesiItem.Helmet::new);
+	public static final RegistryObject<Item> ARMADURACARMESI_CHESTPLATE = REGISTRY.register("armaduracarmesi_chestplate", ArmaduracarmesiItem.Chestplate::new);
+	public static final RegistryObject<Item> ARMADURACARMESI_LEGGINGS = REGISTRY.register("armaduracarmesi_leggings", ArmaduracarmesiItem.Leggings::new);
+	public static final RegistryObject<Item> ARMADURACARMESI_BOOTS = REGISTRY.register("armaduracarmesi_boots", ArmaduracarmesiItem.Boots::new);
+	public static final RegistryObject<Item> WOOD_HELMET = REGISTRY.register("wood_helmet", WoodItem.Helmet::new);
+	public static final RegistryObject<Item> WOOD_CHESTPLATE = REGISTRY.register("wood_chestplate", WoodItem.Chestplate::new);
+	public static final RegistryObject<Item> WOOD_LEGGINGS = REGISTRY.register("wood_leggings", WoodItem.Leggings::new);
+	public static final RegistryObject<Item> WOOD_BOOTS = REGISTRY.register("wood_boots", WoodItem.Boots::new);
+	public static final RegistryObject<Item> TERRARIA_MUSIC_CRIMSON = REGISTRY.register("terraria_music_crimson", TerrariaMusicCrimsonItem::new);
+	public static final RegistryObject<Item> LESSER_HEALING_POTION = REGISTRY.register("lesser_healing_potion", LesserHealingPotionItem::new);
+}
