@@ -12,6 +12,7 @@ import example.ExampleHost;
 import net.mcreator.porhaora.entity.GuideEntity;
 import net.mcreator.porhaora.init.PorHaoraModEntities;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -48,9 +49,9 @@ class EntitiesTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachRendererBakesItsModelAndNamesATextureThatExists() {
 		assertEquals(11, host.renderers.renderers.size());
-		for (Map.Entry<EntityType<?>, ?> entry : host.renderers.renderers.entrySet()) {
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : host.renderers.renderers.entrySet()) {
 			Entity entity = entry.getKey().m_20615_(null);
-			LivingEntityRenderer renderer = (LivingEntityRenderer) host.renderers.renderers.get(entry.getKey()).create(host.context);
+			LivingEntityRenderer renderer = (LivingEntityRenderer) entry.getValue().create(host.context);
 			ResourceLocation texture = renderer.m_5478_(entity);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 			// Building the renderer bakes its model, which throws for a part the registered layer lacks.
