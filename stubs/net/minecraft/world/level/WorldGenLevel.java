@@ -8,7 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 
-	BlockState getBlockState(BlockPos pos);
-
 	void setBlock(BlockPos pos, BlockState state);
 }

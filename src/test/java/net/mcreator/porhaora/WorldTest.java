@@ -37,6 +37,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -80,11 +81,14 @@ class WorldTest {
 	}
 
 	@Test
-	void serverStartAddsDesiertomomiaToTheOverworldAndKeepsWhatWasThere() {
+	void serverStartAddsDesiertomomiaToTheOverworldKeepsWhatWasThereAndRebuildsTheFeaturesPerStep() {
 		Pair<Climate.ParameterPoint, Holder<Biome>> before = new Pair<>(DesiertomomiaBiome.PARAMETER_POINTS.get(0), Holder.m_205709_(PorHaoraModBiomes.CARMESI.get()));
 		MinecraftServer server = ExampleHost.newServer(List.of(before));
 		ServerLifecycleHooks.handleServerAboutToStart(server);
-		var values = ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_64666_();
+		List<PlacedFeature> vegetal = generator.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).features();
+		assertTrue(vegetal.contains(features(PorHaoraModBiomes.DESIERTOMOMIA.get()).get(2).m_203334_()));
+		var values = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 		assertEquals(3, values.size());
 		assertSame(before, values.get(0));
 		for (int i = 0; i < 2; i++) {
@@ -135,17 +139,27 @@ class WorldTest {
 	}
 
 	@Test
-	void viciousMushroomsGrowOnlyInTheirListedDimensions() {
-		ViciousMushroomFeature feature = ViciousMushroomFeature.FEATURE;
+	void viciousMushroomsGrowOnTheGroundOnlyInTheirListedDimensions() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("por_haora:carmesi_dimension")),
 				Level.f_46428_)) {
 			ServerLevel level = new ServerLevel(dimension);
-			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0),
-					ViciousMushroomFeature.CONFIGURED_FEATURE.m_203334_().config()));
-			assertEquals(dimension != Level.f_46428_, placed);
-			assertEquals(placed, level.blocks.values().stream().anyMatch(s -> s.block() == PorHaoraModBlocks.VICIOUS_MUSHROOM.get()));
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					level.setBlock(new BlockPos(x, 63, z), Blocks.f_50062_.m_49966_());
+			List<BlockPos> mushrooms = growMushrooms(level);
+			assertEquals(dimension != Level.f_46428_, !mushrooms.isEmpty());
+			assertTrue(mushrooms.stream().allMatch(p -> level.getBlockState(p.m_7495_()).block() == Blocks.f_50062_), mushrooms.toString());
 		}
+		assertEquals(List.of(), growMushrooms(new ServerLevel(Level.f_46429_)));
 		assertFalse(PorHaoraModBlocks.VICIOUS_MUSHROOM.get().properties.hasCollision);
 		assertEquals(0, PorHaoraModBlocks.VICIOUS_MUSHROOM.get().properties.destroyTime);
+	}
+
+	static List<BlockPos> growMushrooms(ServerLevel level) {
+		boolean placed = ViciousMushroomFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0),
+				ViciousMushroomFeature.CONFIGURED_FEATURE.m_203334_().config()));
+		List<BlockPos> mushrooms = level.blocks.keySet().stream().filter(p -> level.getBlockState(p).block() == PorHaoraModBlocks.VICIOUS_MUSHROOM.get()).toList();
+		assertEquals(placed, !mushrooms.isEmpty());
+		return mushrooms;
 	}
 }

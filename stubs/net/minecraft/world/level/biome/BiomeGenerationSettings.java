@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -15,6 +17,11 @@ public class BiomeGenerationSettings {
 
 	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 		this.features = features;
+	}
+
+	// The placed features of each step, in step order.
+	public List<HolderSet<PlacedFeature>> m_47818_() {
+		return Stream.of(GenerationStep.Decoration.values()).map(step -> (HolderSet<PlacedFeature>) features.getOrDefault(step, List.of())::iterator).toList();
 	}
 
 	public static class Builder {

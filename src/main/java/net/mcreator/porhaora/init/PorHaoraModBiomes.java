@@ -1,5 +1,6 @@
 package net.mcreator.porhaora.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -31,7 +33,8 @@ public class PorHaoraModBiomes {
 
 	/**
 	 * Adds the Desiertomomia biome at each of its PARAMETER_POINTS to the overworld's multi-noise
-	 * parameters, keeping those already there.
+	 * parameters, keeping those already there, and rebuilds the generator's features per step from the
+	 * new source, as its constructor does.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -44,6 +47,8 @@ public class PorHaoraModBiomes {
 			for (Climate.ParameterPoint point : DesiertomomiaBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, biome));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()),
+					possibleBiome -> chunkGenerator.f_223021_.apply(possibleBiome).m_47818_(), true));
 		}
 	}
 }
