@@ -86,14 +86,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void theBloodButchererWithersOnlyAStruckEntityThatHoldsOne() {
+	void theBloodButchererWithersWhatItsHolderStrikes() {
 		SwordItem sword = (SwordItem) PorHaoraModItems.BLOOD_BUTCHERER.get();
 		Player holder = new Player(null), other = new Player(null);
 		holder.hands[0] = stack(PorHaoraModItems.BLOOD_BUTCHERER);
 		assertTrue(sword.m_7579_(holder.hands[0], holder, other));
 		assertTrue(sword.m_7579_(holder.hands[0], other, holder));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 3, 3)), holder.effects);
-		assertTrue(other.effects.isEmpty());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19615_, 3, 3)), other.effects);
+		assertTrue(holder.effects.isEmpty());
 		assertEquals(5000, sword.tier.m_6609_());
 		assertTrue(sword.tier.m_6282_().test(stack(PorHaoraModItems.CRIMTANE_BAR)));
 		assertFalse(sword.tier.m_6282_().test(stack(PorHaoraModItems.LEAD_INGOT)));

@@ -46,9 +46,9 @@ public class BloodButchererItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Superclass hit handling runs first and its result is returned unchanged. The procedure
-		// then gets only the struck entity, never the attacker.
+		// then gets the struck entity and the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-	BloodButchererAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity);
+	BloodButchererAlEntidadSerGolpeadaConLaHerramientaProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 }

@@ -8,12 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class BloodButchererAlEntidadSerGolpeadaConLaHerramientaProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
-		// The held item checked is the struck entity's own; a non-living entity is compared via
-		// the fallback stack, and the effect is only ever applied to a LivingEntity.
-		if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == PorHaoraModItems.BLOOD_BUTCHERER.get()) {
+		// The held item checked is the attacker's; a non-living attacker is compared via the
+		// fallback stack, and the effect is only ever applied to a struck LivingEntity.
+		if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == PorHaoraModItems.BLOOD_BUTCHERER.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 3, 3));
 		}
