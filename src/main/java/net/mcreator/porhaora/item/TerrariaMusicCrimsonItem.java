@@ -16,7 +16,7 @@ public class TerrariaMusicCrimsonItem extends RecordItem {
 		// The supplier delays the sound lookup until it is needed, not at construction. Here 0 is
 		// the comparator output and 100 the length in ticks, which is 5 seconds at 20 ticks per
 		// second.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("por_haora:crimson"))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("por_haora:crimson")),
 				new Item.Properties().m_41491_(PorHaoraModTabs.TAB_CRIMTANE).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 

@@ -12,7 +12,7 @@ public class GuideAlHacerleClickDerechoProcedure {
 			MinecraftServer _server = ServerLifecycleHooks.getCurrentServer();
 			// There may be no current server; then the message is dropped without error.
 			if (_server != null)
-				_server.m_6846_().m_240416_(Component.m_237113_("Hi, I\'m the guide."), false);
+				_server.m_6846_().m_240416_(Component.m_237113_("Hi, I'm the guide."), false);
 		}
 	}
 }

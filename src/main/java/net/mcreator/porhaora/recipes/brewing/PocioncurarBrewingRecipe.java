@@ -3,7 +3,6 @@ package net.mcreator.porhaora.recipes.brewing;
 import net.mcreator.porhaora.init.PorHaoraModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +34,7 @@ public class PocioncurarBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here, so a mismatched pair yields the fallback stack rather
 		// than the potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) PorHaoraModItems.LESSER_HEALING_POTION.get());
+			return new ItemStack(PorHaoraModItems.LESSER_HEALING_POTION.get());
 		else
 			return ItemStack.f_41583_;
 	}
