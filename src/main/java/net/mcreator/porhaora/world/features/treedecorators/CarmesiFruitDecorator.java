@@ -43,9 +43,8 @@ public class CarmesiFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
-		float f = 0.2f;
-		// The first draw must be below f (0.2), or the tree gets nothing.
-		if (!(random.m_188501_() >= f)) {
+		// The first draw must be below 0.2, or the tree gets nothing.
+		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) throws on an empty list, so at least one position is required.
 			int i = list.get(0).m_123342_();

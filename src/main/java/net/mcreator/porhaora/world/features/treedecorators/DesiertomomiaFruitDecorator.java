@@ -43,9 +43,8 @@ public class DesiertomomiaFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
-		float f = 0.2f;
-		// Nothing is placed unless the first draw is below f (0.2).
-		if (!(random.m_188501_() >= f)) {
+		// Nothing is placed unless the first draw is below 0.2.
+		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// Requires a non-empty list, since get(0) throws when it is empty.
 			int i = list.get(0).m_123342_();
