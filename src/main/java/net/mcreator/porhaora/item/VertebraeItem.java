@@ -15,7 +15,7 @@ public class VertebraeItem extends Item {
 	 * Returns 0 for any stack and any block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 }
