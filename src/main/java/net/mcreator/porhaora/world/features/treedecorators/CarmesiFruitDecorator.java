@@ -24,11 +24,11 @@ public class CarmesiFruitDecorator extends CocoaDecorator {
 		return CarmesiFruitDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Runs once when the class loads. The name must not clash with another registered
 		// decorator type.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_fruit_decorator", type);
 	}
 
 	public CarmesiFruitDecorator() {
@@ -37,7 +37,7 @@ public class CarmesiFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

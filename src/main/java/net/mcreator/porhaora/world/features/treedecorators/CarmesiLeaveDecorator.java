@@ -18,10 +18,10 @@ public class CarmesiLeaveDecorator extends LeaveVineDecorator {
 		return CarmesiLeaveDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Registered once when the class loads. The name must stay unique among decorator types.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_leave_decorator", type);
 	}
 
 	public CarmesiLeaveDecorator() {
@@ -30,7 +30,7 @@ public class CarmesiLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -19,15 +19,15 @@ public class CarmesiTrunkDecorator extends TrunkVineDecorator {
 		return CarmesiTrunkDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Registered when the class loads. The name has to be unique among decorator types.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("carmesi_tree_trunk_decorator", type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -24,11 +24,11 @@ public class DesiertomomiaFruitDecorator extends CocoaDecorator {
 		return DesiertomomiaFruitDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Runs once on class load. The registered name must not collide with another decorator
 		// type.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_fruit_decorator", type);
 	}
 
 	public DesiertomomiaFruitDecorator() {
@@ -37,7 +37,7 @@ public class DesiertomomiaFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -18,10 +18,10 @@ public class DesiertomomiaLeaveDecorator extends LeaveVineDecorator {
 		return DesiertomomiaLeaveDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Registered once at class load. The name must not repeat another decorator type's.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_leave_decorator", type);
 	}
 
 	public DesiertomomiaLeaveDecorator() {
@@ -30,7 +30,7 @@ public class DesiertomomiaLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -19,15 +19,15 @@ public class DesiertomomiaTrunkDecorator extends TrunkVineDecorator {
 		return DesiertomomiaTrunkDecorator.INSTANCE;
 	});
 
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Registered on class load. The name must be unique among decorator types.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("desiertomomia_tree_trunk_decorator", type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
